@@ -364,7 +364,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 break;
             case BOARD_AND_STAFF_ID:
                 builder.setTables("board_staff_members");
-                builder.appendWhere("_id=" + uri.getLastPathSegment());
+                builder.appendWhere("id=" + uri.getLastPathSegment());
 
             break;
 
@@ -747,12 +747,12 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
             case DESTINATION_CONTACTS:
                 id = sqlDB.insert("DestinationContacts", null, values);
-                resultUri = Uri.parse(BASE_PATH_DESTINATION+"/"+ id);
+                resultUri = Uri.parse(BASE_PATH_DESTINATION_CONTACTS+"/"+ id);
 
                 break;
             case DESTINATION_CONTACTS_ID:
                 id = sqlDB.insert("DestinationContacts", null, values);
-                resultUri = Uri.parse(BASE_PATH_DESTINATION+"/"+ id);
+                resultUri = Uri.parse(BASE_PATH_DESTINATION_CONTACTS+"/"+ id);
 
                 break;
 
