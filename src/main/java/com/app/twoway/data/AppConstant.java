@@ -1,0 +1,4 @@
+package com.app.twoway.data;
+
+public interface AppConstant {
+}
