@@ -51,9 +51,9 @@ public class TwoWayContentProviderTest {
         return values;
     }
 
-    private List<String> names(Uri uri, String selection, String... selectionArgs) {
+    private List<String> names(Uri uri) {
         List<String> names = new ArrayList<>();
-        try (Cursor c = resolver.query(uri, new String[]{"name"}, selection, selectionArgs, "name")) {
+        try (Cursor c = resolver.query(uri, new String[]{"name"}, null, null, "name")) {
             assertNotNull("no provider answered " + uri, c);
             while (c.moveToNext()) {
                 names.add(c.getString(0));
@@ -78,7 +78,7 @@ public class TwoWayContentProviderTest {
         }
         Uri branding = TwoWayContentProvider.CONTENT_URI_BRANDING_GUIDELINES;
         assertEquals(1, resolver.bulkInsert(branding, new ContentValues[]{row("guide")}));
-        assertEquals(List.of("guide"), names(branding, null));
+        assertEquals(List.of("guide"), names(branding));
     }
 
     @Test
@@ -91,12 +91,12 @@ public class TwoWayContentProviderTest {
         assertEquals(2, resolver.update(contacts, row("z"), "name = ?", new String[]{"x"}));
         assertEquals(0, resolver.update(first, row("w"), "name = ?", new String[]{"y"}));
         assertEquals(1, resolver.update(first, row("w"), null, null));
-        assertEquals(List.of("w"), names(first, null));
-        assertEquals(List.of("w", "y", "z"), names(contacts, null));
+        assertEquals(List.of("w"), names(first));
+        assertEquals(List.of("w", "y", "z"), names(contacts));
 
         assertEquals(1, resolver.delete(first, null, null));
         assertEquals(1, resolver.delete(contacts, "name = ?", new String[]{"y"}));
-        assertEquals(List.of("z"), names(contacts, null));
+        assertEquals(List.of("z"), names(contacts));
     }
 
     @Test
@@ -106,13 +106,13 @@ public class TwoWayContentProviderTest {
         ContentValues replacement = row("new");
         replacement.put("_id", 1);
         assertEquals(2, resolver.bulkInsert(area, new ContentValues[]{replacement, row("other")}));
-        assertEquals(List.of("new", "other"), names(area, null));
+        assertEquals(List.of("new", "other"), names(area));
 
         ContentValues broken = row("broken");
         broken.put("no_such_column", 1);
         assertThrows(SQLException.class,
                 () -> resolver.bulkInsert(area, new ContentValues[]{row("lost"), broken}));
-        assertEquals(List.of("new", "other"), names(area, null));
+        assertEquals(List.of("new", "other"), names(area));
     }
 
     @Test
@@ -123,9 +123,9 @@ public class TwoWayContentProviderTest {
         resolver.insert(board, member);
         Uri byId = Uri.withAppendedPath(board, "42");
 
-        assertEquals(List.of("chair"), names(byId, null));
+        assertEquals(List.of("chair"), names(byId));
         assertEquals(1, resolver.update(byId, row("treasurer"), null, null));
-        assertEquals(List.of("treasurer"), names(byId, null));
+        assertEquals(List.of("treasurer"), names(byId));
         assertEquals(1, resolver.delete(byId, null, null));
     }
 
