@@ -4,6 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
@@ -137,18 +138,25 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
     private static final int REPORT_ATTRIBUTES = 410;
     private static final int REPORT_ATTRIBUTES_ID = 420;
     private static final int BASE_FLEET = 430;
-    private static final int BASE_FLEET_ID = 440;
+    private static final int BASE_FLEET_ID = 600;
     private static final int SURVEY_QUESTION = 440;
-    private static final int BASE_SURVEY_QUESTION_ID = 450;
+    private static final int BASE_SURVEY_QUESTION_ID = 610;
     private static final int SURVEY_QUESTION_OPTION = 450;
     private static final int BASE_SURVEY_QUESTION_OPTION_ID = 460;
     private static final int DOCUMENT = 480;
+    private static final int DOCUMENT_ID = 620;
     private static final int SURVEY_FEED = 470;
+    private static final int SURVEY_FEED_ID = 630;
     private static final int NAVIGATION_ITEM= 490;
+    private static final int NAVIGATION_ITEM_ID= 640;
     private static final int DESTINATION_REVIEW= 500;
+    private static final int DESTINATION_REVIEW_ID= 650;
     private static final int CURRENT_ISSUE= 510;
+    private static final int CURRENT_ISSUE_ID= 660;
     private static final int ISSUE_DATE= 520;
+    private static final int ISSUE_DATE_ID= 670;
     private static final int LABEL_DETAIL= 530;
+    private static final int LABEL_DETAIL_ID= 680;
     private static final int NOTIFICATION= 540;
     private static final int NOTIFICATION_ID= 550;
     private static final int REPORT_SUBATTRIBUTES= 560;
@@ -161,76 +169,76 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
     // Used for the UriMatcher
     static {
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_USER_DETAILS, USER_DETAILS);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_USER_DETAILS + "/#", USER_DETAILS);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_USER_DETAILS + "/#", USER_DETAILS_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_GROUPS, REPORT_GROUPS);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_GROUPS + "/#", REPORT_GROUPS);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_GROUPS + "/#", REPORT_GROUPS_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_TYPES, REPORT_TYPES);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_TYPES + "/#", REPORT_TYPES);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_TYPES + "/#", REPORT_TYPES_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_ATTRIBUTES, REPORT_ATTRIBUTES);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_ATTRIBUTES + "/#", REPORT_ATTRIBUTES);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_ATTRIBUTES + "/#", REPORT_ATTRIBUTES_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_NEWSLETTER, NEWSLETTER);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_NEWSLETTER + "/#", NEWSLETTER);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_NEWSLETTER + "/#", NEWS_LETTER_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_EVENT, EVENT);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_EVENT + "/#", EVENT);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_EVENT + "/#", EVENT_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_NOTIFICATION, NOTIFICATION);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_NOTIFICATION + "/#", NOTIFICATION);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_NOTIFICATION + "/#", NOTIFICATION_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORTS, REPORTS);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORTS + "/#", REPORTS);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORTS + "/#", REPORTS_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_FEEDBACK, REPORT_FEEDBACK);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_FEEDBACK + "/#", REPORT_FEEDBACK);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_FEEDBACK + "/#", REPORT_FEEDBACK_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_DATA, REPORT_DATA);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_DATA + "/#", REPORT_DATA);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_DATA + "/#", REPORT_DATA_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_JOURNAL_GROUP, JOURNAL_GROUP);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_JOURNAL_GROUP + "/#", JOURNAL_GROUP);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_JOURNAL_GROUP + "/#", JOURNAL_GROUP_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_JOURNAL, JOURNAL);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_JOURNAL + "/#", JOURNAL);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_JOURNAL + "/#", JOURNAL_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_EMERGENCY, EMERGENCY);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_EMERGENCY + "/#", EMERGENCY);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_EMERGENCY + "/#", EMERGENCY_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_EVENT_CHECK_LIST, EVENT_CHECK_LIST);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_EVENT_CHECK_LIST + "/#", EVENT_CHECK_LIST);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_EVENT_CHECK_LIST + "/#", EVENT_CHECK_LIST_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SAMPLE_STATEMENTS, SAMPLE_STATEMENTS);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SAMPLE_STATEMENTS + "/#", SAMPLE_STATEMENTS);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SAMPLE_STATEMENTS + "/#", SAMPLE_STATEMENTS_ID);
 
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_BOARD_AND_STAFF, BOARD_AND_STAFF);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_BOARD_AND_STAFF + "/#", BOARD_AND_STAFF_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_BRANDING_GUIDELINES, BRANDING_GUIDELINES);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_BRANDING_GUIDELINES + "/#", BRANDING_GUIDELINES);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_BRANDING_GUIDELINES + "/#", BRANDING_GUIDELINES_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_COMMITTEES, COMMITTEES);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_COMMITTEES + "/#", COMMITTEES);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_COMMITTEES + "/#", COMMITTEES_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_COMMITTEES_MEMBER, COMMITTEES_MEMBER);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_COMMITTEES_MEMBER + "/#", COMMITTEES_MEMBER);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_COMMITTEES_MEMBER + "/#", COMMITTEES_MEMBER_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_CONTACTS, CONTACTS);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_CONTACTS + "/#", CONTACTS_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_AREA, AREA);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_AREA + "/#", AREA);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_AREA + "/#", AREA_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION, DESTINATION);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION + "/#", DESTINATION);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION + "/#", DESTINATION_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION_CONTACTS, DESTINATION_CONTACTS);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION_CONTACTS + "/#", DESTINATION_CONTACTS);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION_CONTACTS + "/#", DESTINATION_CONTACTS_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_BASE_FLEET, BASE_FLEET);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_BASE_FLEET + "/#", BASE_FLEET);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_BASE_FLEET + "/#", BASE_FLEET_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION, SURVEY_QUESTION);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION + "/#", SURVEY_QUESTION);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION + "/#", BASE_SURVEY_QUESTION_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION_OPTION, SURVEY_QUESTION_OPTION);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION_OPTION + "/#", SURVEY_QUESTION_OPTION);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION_OPTION + "/#", BASE_SURVEY_QUESTION_OPTION_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_FEED, SURVEY_FEED);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_FEED + "/#", SURVEY_FEED);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_FEED + "/#", SURVEY_FEED_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT_GROUP, DOCUMENT_GROUP);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT_GROUP  + "/#", DOCUMENT_GROUP);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT_GROUP  + "/#", DOCUMENT_GROUP_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT, DOCUMENT);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT  + "/#", DOCUMENT);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT  + "/#", DOCUMENT_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_NAVIGATION_ITEM, NAVIGATION_ITEM);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_NAVIGATION_ITEM + "/#", NAVIGATION_ITEM);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_NAVIGATION_ITEM + "/#", NAVIGATION_ITEM_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION_REVIEW, DESTINATION_REVIEW);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION_REVIEW + "/#", DESTINATION_REVIEW);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_DESTINATION_REVIEW + "/#", DESTINATION_REVIEW_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_CURRENT_ISSUE, CURRENT_ISSUE);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_CURRENT_ISSUE + "/#", CURRENT_ISSUE);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_CURRENT_ISSUE + "/#", CURRENT_ISSUE_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_ISSUE_DATE, ISSUE_DATE);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_ISSUE_DATE  + "/#", ISSUE_DATE);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_ISSUE_DATE  + "/#", ISSUE_DATE_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_LABEL_DETAIL, LABEL_DETAIL);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_LABEL_DETAIL  + "/#", LABEL_DETAIL);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_LABEL_DETAIL  + "/#", LABEL_DETAIL_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_SUBATTRIBUTES, REPORT_SUBATTRIBUTES);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_SUBATTRIBUTES  + "/#", REPORT_SUBATTRIBUTES);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_REPORT_SUBATTRIBUTES  + "/#", REPORT_SUBATTRIBUTES_ID);
 
     }
 
@@ -358,6 +366,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
             case SAMPLE_STATEMENTS_ID:
                 builder.setTables("SampleStatements");
                 builder.appendWhere("sample_statement_id=" + uri.getLastPathSegment());
+                break;
 
             case BOARD_AND_STAFF:
                 builder.setTables("board_staff_members");
@@ -444,41 +453,101 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 builder.setTables("base_fleet");
                 break;
 
+            case BASE_FLEET_ID:
+                builder.setTables("base_fleet");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
+                break;
+
 
             case SURVEY_QUESTION:
                 builder.setTables("SurveyQuestion");
+                break;
+
+            case BASE_SURVEY_QUESTION_ID:
+                builder.setTables("SurveyQuestion");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
                 break;
 
             case SURVEY_QUESTION_OPTION:
                 builder.setTables("SurveyQuestionOption");
                 break;
 
+            case BASE_SURVEY_QUESTION_OPTION_ID:
+                builder.setTables("SurveyQuestionOption");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
+                break;
+
             case SURVEY_FEED:
                 builder.setTables("SurveyFeeds");
+                break;
+
+            case SURVEY_FEED_ID:
+                builder.setTables("SurveyFeeds");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
                 break;
 
             case DOCUMENT:
                 builder.setTables("DocumentTable");
                 break;
 
+            case DOCUMENT_ID:
+                builder.setTables("DocumentTable");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
+                break;
+
             case NAVIGATION_ITEM:
                 builder.setTables("NavigationItemStringTable");
+                break;
+
+            case NAVIGATION_ITEM_ID:
+                builder.setTables("NavigationItemStringTable");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
                 break;
 
             case DESTINATION_REVIEW:
                 builder.setTables("DestinationRating");
                 break;
 
+            case DESTINATION_REVIEW_ID:
+                builder.setTables("DestinationRating");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
+                break;
+
             case CURRENT_ISSUE:
                 builder.setTables("CurrentIssueTable");
+                break;
+
+            case CURRENT_ISSUE_ID:
+                builder.setTables("CurrentIssueTable");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
                 break;
 
             case ISSUE_DATE:
                 builder.setTables("IssueDataTable");
                 break;
 
+            case ISSUE_DATE_ID:
+                builder.setTables("IssueDataTable");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
+                break;
+
             case LABEL_DETAIL:
                 builder.setTables("label_details");
+                break;
+
+            case LABEL_DETAIL_ID:
+                builder.setTables("label_details");
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
                 break;
 
             case REPORT_SUBATTRIBUTES:
@@ -690,6 +759,13 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
+            case BRANDING_GUIDELINES:
+            case BRANDING_GUIDELINES_ID:
+                id = sqlDB.insert("BrandingGuideLines", null, values);
+                resultUri = Uri.parse(BASE_PATH_BRANDING_GUIDELINES+"/"+ id);
+
+                break;
+
             case COMMITTEES:
                 id = sqlDB.insert("committees", null, values);
                 resultUri = Uri.parse(BASE_PATH_COMMITTEES+"/"+ id);
@@ -768,58 +844,68 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 break;
 
             case BASE_FLEET:
+            case BASE_FLEET_ID:
                 id = sqlDB.insert("base_fleet", null, values);
                 resultUri = Uri.parse(BASE_PATH_BASE_FLEET+"/"+ id);
 
                 break;
 
             case SURVEY_QUESTION:
+            case BASE_SURVEY_QUESTION_ID:
                 id = sqlDB.insert("SurveyQuestion", null, values);
                 resultUri = Uri.parse(BASE_PATH_SURVEY_QUESTION+"/"+ id);
 
                 break;
 
             case SURVEY_QUESTION_OPTION:
+            case BASE_SURVEY_QUESTION_OPTION_ID:
                 id = sqlDB.insert("SurveyQuestionOption", null, values);
                 resultUri = Uri.parse(BASE_PATH_SURVEY_QUESTION_OPTION+"/"+ id);
 
                 break;
             case SURVEY_FEED:
+            case SURVEY_FEED_ID:
                 id = sqlDB.insert("SurveyFeeds", null, values);
                 resultUri = Uri.parse(BASE_PATH_SURVEY_FEED + "/" + id);
 
                 break;
 
             case DOCUMENT:
+            case DOCUMENT_ID:
                 id = sqlDB.insert("DocumentTable", null, values);
                 resultUri = Uri.parse(BASE_PATH_DOCUMENT + "/" + id);
 
                 break;
             case NAVIGATION_ITEM:
+            case NAVIGATION_ITEM_ID:
                 id = sqlDB.insert("NavigationItemStringTable", null, values);
                 resultUri = Uri.parse(BASE_PATH_NAVIGATION_ITEM + "/" + id);
 
                 break;
 
             case DESTINATION_REVIEW:
+            case DESTINATION_REVIEW_ID:
                 id = sqlDB.insert("DestinationRating", null, values);
                 resultUri = Uri.parse(BASE_PATH_DESTINATION_REVIEW + "/" + id);
 
                 break;
 
             case CURRENT_ISSUE:
+            case CURRENT_ISSUE_ID:
                 id = sqlDB.insert("CurrentIssueTable", null, values);
                 resultUri = Uri.parse(BASE_PATH_CURRENT_ISSUE + "/" + id);
 
                 break;
 
             case ISSUE_DATE:
+            case ISSUE_DATE_ID:
                 id = sqlDB.insert("IssueDataTable", null, values);
                 resultUri = Uri.parse(BASE_PATH_ISSUE_DATE + "/" + id);
 
                 break;
 
             case LABEL_DETAIL:
+            case LABEL_DETAIL_ID:
                 id = sqlDB.insert("label_details", null, values);
                 resultUri = Uri.parse(BASE_PATH_LABEL_DETAIL + "/" + id);
 
@@ -866,9 +952,11 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 throw new IllegalArgumentException("Unknown URI: " + uri);
         }
 
-
+        if (id < 0) {
+            return null;
+        }
         getContext().getContentResolver().notifyChange(uri, null);
-        return resultUri;
+        return Uri.parse("content://" + AUTHORITY + "/" + resultUri);
 
     }
 
@@ -1041,9 +1129,19 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 rowsDeleted = sqlDB.delete("JournalGroups", selection,
                         selectionArgs);
                 break;
+            case JOURNAL_GROUP_ID:
+                rowsDeleted = sqlDB.delete("JournalGroups",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
             case JOURNAL:
                 rowsDeleted = sqlDB.delete("Journals", selection,
                         selectionArgs);
+                break;
+            case JOURNAL_ID:
+                rowsDeleted = sqlDB.delete("Journals",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
             case EMERGENCY:
                 rowsDeleted = sqlDB.delete("Emergencies", selection,
@@ -1122,11 +1220,11 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 id = uri.getLastPathSegment();
                 if (TextUtils.isEmpty(selection)) {
                     rowsDeleted = sqlDB.delete("BrandingGuideLines",
-                            "_id=" + id,
+                            "branding_guideline_id=" + id,
                             null);
                 } else {
                     rowsDeleted = sqlDB.delete("BrandingGuideLines",
-                            "_id=" + id
+                            "branding_guideline_id=" + id
                                     + " and " + selection,
                             selectionArgs);
                 }
@@ -1266,51 +1364,101 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 rowsDeleted = sqlDB.delete("base_fleet", selection,
                         selectionArgs);
                 break;
+            case BASE_FLEET_ID:
+                rowsDeleted = sqlDB.delete("base_fleet",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
 
 
             case SURVEY_QUESTION:
                 rowsDeleted = sqlDB.delete("SurveyQuestion", selection,
                         selectionArgs);
                 break;
+            case BASE_SURVEY_QUESTION_ID:
+                rowsDeleted = sqlDB.delete("SurveyQuestion",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
 
             case SURVEY_QUESTION_OPTION:
                 rowsDeleted = sqlDB.delete("SurveyQuestionOption", selection,
                         selectionArgs);
+                break;
+            case BASE_SURVEY_QUESTION_OPTION_ID:
+                rowsDeleted = sqlDB.delete("SurveyQuestionOption",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case SURVEY_FEED:
                 rowsDeleted = sqlDB.delete("SurveyFeeds", selection,
                         selectionArgs);
                 break;
+            case SURVEY_FEED_ID:
+                rowsDeleted = sqlDB.delete("SurveyFeeds",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
 
             case DOCUMENT:
                 rowsDeleted = sqlDB.delete("DocumentTable", selection,
                         selectionArgs);
+                break;
+            case DOCUMENT_ID:
+                rowsDeleted = sqlDB.delete("DocumentTable",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case NAVIGATION_ITEM:
                 rowsDeleted = sqlDB.delete("NavigationItemStringTable", selection,
                         selectionArgs);
                 break;
+            case NAVIGATION_ITEM_ID:
+                rowsDeleted = sqlDB.delete("NavigationItemStringTable",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
 
             case DESTINATION_REVIEW:
                 rowsDeleted = sqlDB.delete("DestinationRating", selection,
                         selectionArgs);
+                break;
+            case DESTINATION_REVIEW_ID:
+                rowsDeleted = sqlDB.delete("DestinationRating",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case CURRENT_ISSUE:
                 rowsDeleted = sqlDB.delete("CurrentIssueTable", selection,
                         selectionArgs);
                 break;
+            case CURRENT_ISSUE_ID:
+                rowsDeleted = sqlDB.delete("CurrentIssueTable",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
 
             case ISSUE_DATE:
                 rowsDeleted = sqlDB.delete("IssueDataTable", selection,
                         selectionArgs);
                 break;
+            case ISSUE_DATE_ID:
+                rowsDeleted = sqlDB.delete("IssueDataTable",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
 
             case LABEL_DETAIL:
                 rowsDeleted = sqlDB.delete("label_details", selection,
                         selectionArgs);
+                break;
+            case LABEL_DETAIL_ID:
+                rowsDeleted = sqlDB.delete("label_details",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case REPORT_SUBATTRIBUTES:
@@ -1334,6 +1482,11 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
             case DOCUMENT_GROUP:
                 rowsDeleted = sqlDB.delete("DocumentGroups", selection,
                         selectionArgs);
+                break;
+            case DOCUMENT_GROUP_ID:
+                rowsDeleted = sqlDB.delete("DocumentGroups",
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
         default:
@@ -1547,10 +1700,22 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                         selectionArgs);
                 break;
 
+            case JOURNAL_GROUP_ID:
+                rowsUpdated = sqlDB.update("JournalGroups", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+
             case JOURNAL:
                 rowsUpdated = sqlDB.update("Journals", values,
                         selection,
                         selectionArgs);
+                break;
+
+            case JOURNAL_ID:
+                rowsUpdated = sqlDB.update("Journals", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case EMERGENCY:
@@ -1607,17 +1772,11 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                     rowsUpdated = sqlDB.update("SampleStatements", values,
                             "sample_statement_id=" + id,
                             null);
-                    rowsUpdated = sqlDB.update("board_staff_members", values,
-                            selection,
-                            selectionArgs);
                 } else {
                     rowsUpdated = sqlDB.update("SampleStatements", values,
                             "sample_statement_id=" + id
                                     + " and "
                                     + selection,
-                            selectionArgs);
-                    rowsUpdated = sqlDB.update("board_staff_members", values,
-                            selection,
                             selectionArgs);
                 }
                 break;
@@ -1641,6 +1800,18 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                                     + selection,
                             selectionArgs);
                 }
+                break;
+
+            case BRANDING_GUIDELINES:
+                rowsUpdated = sqlDB.update("BrandingGuideLines", values,
+                        selection,
+                        selectionArgs);
+                break;
+
+            case BRANDING_GUIDELINES_ID:
+                rowsUpdated = sqlDB.update("BrandingGuideLines", values,
+                        DatabaseUtils.concatenateWhere(selection, "branding_guideline_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case COMMITTEES:
@@ -1674,19 +1845,13 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 id = uri.getLastPathSegment();
                 if (TextUtils.isEmpty(selection)) {
                     rowsUpdated = sqlDB.update("committee_members", values,
-                            "committee_id=" + id,
+                            "committees_member_id=" + id,
                             null);
-                    rowsUpdated = sqlDB.update("contacts", values,
-                            selection,
-                            selectionArgs);
                 } else {
                     rowsUpdated = sqlDB.update("committee_members", values,
-                            "committee_id=" + id
+                            "committees_member_id=" + id
                                     + " and "
                                     + selection,
-                            selectionArgs);
-                    rowsUpdated = sqlDB.update("contacts", values,
-                            selection,
                             selectionArgs);
                 }
                 break;
@@ -1803,11 +1968,23 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
+            case BASE_FLEET_ID:
+                rowsUpdated = sqlDB.update("base_fleet", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+
             case SURVEY_QUESTION:
                 rowsUpdated = sqlDB.update("SurveyQuestion", values,
                         selection,
                         selectionArgs);
 
+                break;
+
+            case BASE_SURVEY_QUESTION_ID:
+                rowsUpdated = sqlDB.update("SurveyQuestion", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case SURVEY_QUESTION_OPTION:
@@ -1817,11 +1994,23 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
+            case BASE_SURVEY_QUESTION_OPTION_ID:
+                rowsUpdated = sqlDB.update("SurveyQuestionOption", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+
             case SURVEY_FEED:
                 rowsUpdated = sqlDB.update("SurveyFeeds", values,
                         selection,
                         selectionArgs);
 
+                break;
+
+            case SURVEY_FEED_ID:
+                rowsUpdated = sqlDB.update("SurveyFeeds", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case DOCUMENT:
@@ -1831,11 +2020,23 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
+            case DOCUMENT_ID:
+                rowsUpdated = sqlDB.update("DocumentTable", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+
             case NAVIGATION_ITEM:
                 rowsUpdated = sqlDB.update("NavigationItemStringTable", values,
                         selection,
                         selectionArgs);
 
+                break;
+
+            case NAVIGATION_ITEM_ID:
+                rowsUpdated = sqlDB.update("NavigationItemStringTable", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case DESTINATION_REVIEW:
@@ -1845,11 +2046,23 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
+            case DESTINATION_REVIEW_ID:
+                rowsUpdated = sqlDB.update("DestinationRating", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+
             case CURRENT_ISSUE:
                 rowsUpdated = sqlDB.update("CurrentIssueTable", values,
                         selection,
                         selectionArgs);
 
+                break;
+
+            case CURRENT_ISSUE_ID:
+                rowsUpdated = sqlDB.update("CurrentIssueTable", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case ISSUE_DATE:
@@ -1859,11 +2072,23 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
+            case ISSUE_DATE_ID:
+                rowsUpdated = sqlDB.update("IssueDataTable", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
+                break;
+
             case LABEL_DETAIL:
                 rowsUpdated = sqlDB.update("label_details", values,
                         selection,
                         selectionArgs);
 
+                break;
+
+            case LABEL_DETAIL_ID:
+                rowsUpdated = sqlDB.update("label_details", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             case REPORT_SUBATTRIBUTES:
@@ -1894,6 +2119,12 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                         selection,
                         selectionArgs);
 
+                break;
+
+            case DOCUMENT_GROUP_ID:
+                rowsUpdated = sqlDB.update("DocumentGroups", values,
+                        DatabaseUtils.concatenateWhere(selection, "_id=?"),
+                        DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
                 break;
 
             default:

@@ -18,7 +18,7 @@ public class TwoWayDatabaseHelper extends SQLiteOpenHelper {
             {"EventChecklist", "event_id"}, {"SampleStatements", "sample_statement_id"},
             {"board_staff_members", "id"}, {"BrandingGuideLines", "branding_guideline_id"},
             {"committees", "committee_id"},
-            {"committee_members", "committee_id", "committees_member_id"}, {"contacts"},
+            {"committee_members", "committees_member_id"}, {"contacts"},
             {"Area"}, {"Destination"}, {"DestinationContacts"}, {"base_fleet"},
             {"SurveyQuestion"}, {"SurveyQuestionOption"}, {"SurveyFeeds"}, {"DocumentTable"},
             {"NavigationItemStringTable"}, {"DestinationRating"}, {"CurrentIssueTable"},

@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TwoWayContentProviderTest {
 
-    // The content URIs with an insert case; branding guidelines has none and is reached by bulkInsert.
-    private static final Uri[] INSERT_URIS = {
+    private static final Uri[] URIS = {
             TwoWayContentProvider.CONTENT_URI_USER_DETAILS, TwoWayContentProvider.CONTENT_URI_REPORT_GROUPS,
             TwoWayContentProvider.CONTENT_URI_REPORT_TYPES, TwoWayContentProvider.CONTENT_URI_NEWSLETTER,
             TwoWayContentProvider.CONTENT_URI_EVENTS, TwoWayContentProvider.CONTENT_URI_REPORTS,
@@ -31,6 +31,7 @@ public class TwoWayContentProviderTest {
             TwoWayContentProvider.CONTENT_URI_JOURNAL_GROUP, TwoWayContentProvider.CONTENT_URI_JOURNAL,
             TwoWayContentProvider.CONTENT_URI_EMERGENCY, TwoWayContentProvider.CONTENT_URI_EVENT_CHECK_LIST,
             TwoWayContentProvider.CONTENT_URI_SAMPLE_STATEMENTS, TwoWayContentProvider.CONTENT_URI_BOARD_AND_STAFF,
+            TwoWayContentProvider.CONTENT_URI_BRANDING_GUIDELINES,
             TwoWayContentProvider.CONTENT_URI_COMMITTEES, TwoWayContentProvider.CONTENT_URI_COMMITTEES_MEMBER,
             TwoWayContentProvider.CONTENT_URI_CONTACTS, TwoWayContentProvider.CONTENT_URI_AREA,
             TwoWayContentProvider.CONTENT_URI_DESTINATION, TwoWayContentProvider.CONTENT_URI_DESTINATION_CONTACTS,
@@ -42,6 +43,13 @@ public class TwoWayContentProviderTest {
             TwoWayContentProvider.CONTENT_URI_LABEL_DETAIL, TwoWayContentProvider.CONTENT_URI_NOTIFICATION,
             TwoWayContentProvider.CONTENT_URI_REPORT_SUBATTRIBUTES, TwoWayContentProvider.CONTENT_URI_DOCUMENT_GROUP
     };
+
+    // The column that <path>/<id> names, where it is not _id.
+    private static final Map<String, String> ID_COLUMNS = Map.of("newsletter", "id",
+            "notification", "notification_id", "emergency", "emergency_id", "event_check_list", "event_id",
+            "sample_statements", "sample_statement_id", "board_and_staff", "id",
+            "branding_guidelines", "branding_guideline_id", "committees", "committee_id",
+            "committees_member", "committees_member_id");
 
     private final ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
 
@@ -64,10 +72,10 @@ public class TwoWayContentProviderTest {
 
     @Test
     public void insertAnswersItsOwnPathAndQueryReadsTheRowBack() {
-        for (Uri uri : INSERT_URIS) {
+        for (Uri uri : URIS) {
             resolver.insert(uri, row("b"));
             Uri result = resolver.insert(uri, row("a"));
-            assertEquals(uri.getLastPathSegment() + "/2", result.toString());
+            assertEquals(Uri.withAppendedPath(uri, "2"), result);
             try (Cursor c = resolver.query(uri, new String[]{"_id", "name"}, "name IN (?, ?)",
                     new String[]{"a", "b"}, "name DESC")) {
                 assertEquals(uri.toString(), 2, c.getCount());
@@ -76,9 +84,6 @@ public class TwoWayContentProviderTest {
                 assertEquals(1, c.getLong(0));
             }
         }
-        Uri branding = TwoWayContentProvider.CONTENT_URI_BRANDING_GUIDELINES;
-        assertEquals(1, resolver.bulkInsert(branding, new ContentValues[]{row("guide")}));
-        assertEquals(List.of("guide"), names(branding));
     }
 
     @Test
@@ -116,17 +121,24 @@ public class TwoWayContentProviderTest {
     }
 
     @Test
-    public void boardAndStaffByIdReachesTheSameRowInEveryOperation() {
-        Uri board = TwoWayContentProvider.CONTENT_URI_BOARD_AND_STAFF;
-        ContentValues member = row("chair");
-        member.put("id", 42);
-        resolver.insert(board, member);
-        Uri byId = Uri.withAppendedPath(board, "42");
-
-        assertEquals(List.of("chair"), names(byId));
-        assertEquals(1, resolver.update(byId, row("treasurer"), null, null));
-        assertEquals(List.of("treasurer"), names(byId));
-        assertEquals(1, resolver.delete(byId, null, null));
+    public void idUriReachesOnlyItsRowAndListUriUpdatesEveryTable() {
+        for (Uri uri : URIS) {
+            ContentValues keyed = row("a");
+            keyed.put(ID_COLUMNS.getOrDefault(uri.getLastPathSegment(), "_id"), 42);
+            resolver.insert(uri, keyed);
+            resolver.insert(uri, row("b"));
+        }
+        for (Uri uri : URIS) {
+            Uri byId = Uri.withAppendedPath(uri, "42");
+            assertEquals(byId.toString(), List.of("a"), names(byId));
+            assertEquals(byId.toString(), 1, resolver.update(byId, row("c"), null, null));
+            assertEquals(byId.toString(), List.of("c"), names(byId));
+            assertEquals(byId.toString(), 1, resolver.delete(byId, null, null));
+            assertEquals(uri.toString(), 1, resolver.update(uri, row("d"), "name = ?", new String[]{"b"}));
+        }
+        for (Uri uri : URIS) {
+            assertEquals(uri.toString(), List.of("d"), names(uri));
+        }
     }
 
     @Test
