@@ -140,9 +140,9 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
     private static final int BASE_FLEET = 430;
     private static final int BASE_FLEET_ID = 600;
     private static final int SURVEY_QUESTION = 440;
-    private static final int BASE_SURVEY_QUESTION_ID = 610;
+    private static final int SURVEY_QUESTION_ID = 610;
     private static final int SURVEY_QUESTION_OPTION = 450;
-    private static final int BASE_SURVEY_QUESTION_OPTION_ID = 460;
+    private static final int SURVEY_QUESTION_OPTION_ID = 460;
     private static final int DOCUMENT = 480;
     private static final int DOCUMENT_ID = 620;
     private static final int SURVEY_FEED = 470;
@@ -218,9 +218,9 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_BASE_FLEET, BASE_FLEET);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_BASE_FLEET + "/#", BASE_FLEET_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION, SURVEY_QUESTION);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION + "/#", BASE_SURVEY_QUESTION_ID);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION + "/#", SURVEY_QUESTION_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION_OPTION, SURVEY_QUESTION_OPTION);
-        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION_OPTION + "/#", BASE_SURVEY_QUESTION_OPTION_ID);
+        sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_QUESTION_OPTION + "/#", SURVEY_QUESTION_OPTION_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_FEED, SURVEY_FEED);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_SURVEY_FEED + "/#", SURVEY_FEED_ID);
         sUriMatcher.addURI(AUTHORITY, BASE_PATH_DOCUMENT_GROUP, DOCUMENT_GROUP);
@@ -464,7 +464,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 builder.setTables("SurveyQuestion");
                 break;
 
-            case BASE_SURVEY_QUESTION_ID:
+            case SURVEY_QUESTION_ID:
                 builder.setTables("SurveyQuestion");
                 selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
                 selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
@@ -474,7 +474,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 builder.setTables("SurveyQuestionOption");
                 break;
 
-            case BASE_SURVEY_QUESTION_OPTION_ID:
+            case SURVEY_QUESTION_OPTION_ID:
                 builder.setTables("SurveyQuestionOption");
                 selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
                 selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()});
@@ -851,14 +851,14 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 break;
 
             case SURVEY_QUESTION:
-            case BASE_SURVEY_QUESTION_ID:
+            case SURVEY_QUESTION_ID:
                 id = sqlDB.insert("SurveyQuestion", null, values);
                 resultUri = Uri.parse(BASE_PATH_SURVEY_QUESTION+"/"+ id);
 
                 break;
 
             case SURVEY_QUESTION_OPTION:
-            case BASE_SURVEY_QUESTION_OPTION_ID:
+            case SURVEY_QUESTION_OPTION_ID:
                 id = sqlDB.insert("SurveyQuestionOption", null, values);
                 resultUri = Uri.parse(BASE_PATH_SURVEY_QUESTION_OPTION+"/"+ id);
 
@@ -1375,7 +1375,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 rowsDeleted = sqlDB.delete("SurveyQuestion", selection,
                         selectionArgs);
                 break;
-            case BASE_SURVEY_QUESTION_ID:
+            case SURVEY_QUESTION_ID:
                 rowsDeleted = sqlDB.delete("SurveyQuestion",
                         DatabaseUtils.concatenateWhere(selection, "_id=?"),
                         DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
@@ -1385,7 +1385,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
                 rowsDeleted = sqlDB.delete("SurveyQuestionOption", selection,
                         selectionArgs);
                 break;
-            case BASE_SURVEY_QUESTION_OPTION_ID:
+            case SURVEY_QUESTION_OPTION_ID:
                 rowsDeleted = sqlDB.delete("SurveyQuestionOption",
                         DatabaseUtils.concatenateWhere(selection, "_id=?"),
                         DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
@@ -1981,7 +1981,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
-            case BASE_SURVEY_QUESTION_ID:
+            case SURVEY_QUESTION_ID:
                 rowsUpdated = sqlDB.update("SurveyQuestion", values,
                         DatabaseUtils.concatenateWhere(selection, "_id=?"),
                         DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
@@ -1994,7 +1994,7 @@ public class TwoWayContentProvider extends ContentProvider implements AppConstan
 
                 break;
 
-            case BASE_SURVEY_QUESTION_OPTION_ID:
+            case SURVEY_QUESTION_OPTION_ID:
                 rowsUpdated = sqlDB.update("SurveyQuestionOption", values,
                         DatabaseUtils.concatenateWhere(selection, "_id=?"),
                         DatabaseUtils.appendSelectionArgs(selectionArgs, new String[]{uri.getLastPathSegment()}));
